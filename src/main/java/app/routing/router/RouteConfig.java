@@ -1,0 +1,15 @@
+package app.routing.router;
+
+import app.routing.router.determiner.UrlDeterminer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class RouteConfig {
+
+    public List<UrlDeterminer<?>> getUrlDeterminers() {
+        return new ArrayList<>();
+    }
+
+    public abstract int getRoutingXml();
+}

@@ -1,0 +1,4 @@
+package app.routing.router.determiner;
+
+public interface UrlDeterminer<T> {
+}

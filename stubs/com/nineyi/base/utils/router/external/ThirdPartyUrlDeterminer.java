@@ -1,0 +1,7 @@
+// Stand-in for a class outside this project.
+package com.nineyi.base.utils.router.external;
+
+import app.routing.router.determiner.UrlDeterminer;
+
+public class ThirdPartyUrlDeterminer implements UrlDeterminer<Object> {
+}
